@@ -19,7 +19,7 @@ public class ArcherRenderer extends IllagerRenderer<ArcherEntity> {
 	/**
 	 * The path resolves to assets/archer/textures/entities/archerv2.png inside the mod jar.
 	 */
-	private static final ResourceLocation ARCHER = new ResourceLocation("archer:textures/entities/archerv2.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("archer:textures/entities/archerv2.png");
 
 	public ArcherRenderer(EntityRendererProvider.Context context) {
 		super(context, new IllagerModel<ArcherEntity>(context.m_174023_(ModelLayers.f_171161_)), 0.5f);
@@ -32,7 +32,7 @@ public class ArcherRenderer extends IllagerRenderer<ArcherEntity> {
 	@Override
 	public ResourceLocation m_5478_(ArcherEntity entity) {
 		// Every archer uses this one texture, whatever its state.
-		return ARCHER;
+		return TEXTURE;
 	}
 
 }
